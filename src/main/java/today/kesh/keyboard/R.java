@@ -1,0 +1,7 @@
+package today.kesh.keyboard;
+
+/** @noinspection ALL */
+public final class R {
+
+  private R() {}
+}
